@@ -1,0 +1,14 @@
+package br.norbelix.myexperiment.model;
+
+public class Pack extends SearchResult {
+	
+	/**
+	 * Adds no members of its own to SearchResult.
+	 */
+	public Pack() {
+		
+	}
+	
+	// not implemented
+
+}
